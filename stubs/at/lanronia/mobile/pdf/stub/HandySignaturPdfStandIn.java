@@ -96,8 +96,8 @@ public class HandySignaturPdfStandIn implements IHandySignaturPdf {
 
     /** A job for the document; a template, where given, must be held. */
     private Job job(byte[] document, boolean templated, String templateId, int page) {
-        synchronized (templates) {
-            if (templated) {
+        if (templated) {
+            synchronized (templates) {
                 held(templates, templateId, "template");
             }
         }
@@ -120,8 +120,7 @@ public class HandySignaturPdfStandIn implements IHandySignaturPdf {
     }
 
     private byte[] p12(byte[] document, byte[] p12, String password, boolean templated, String templateId, int page) {
-        Job job = job(document, templated, templateId, page);
-        return sign(job, open(p12, password));
+        return sign(job(document, templated, templateId, page), open(p12, password));
     }
 
     @Override

@@ -65,6 +65,13 @@ public class HandySignaturPdfTest {
         assertTrue(signature.verify(Base64.getDecoder().decode(line.substring(head.length(), line.length() - 1))));
     }
 
+    private static Certificate standInCertificate() throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        store.load(new ByteArrayInputStream(Files.readAllBytes(Paths.get(HandySignaturPdfStandIn.KEY_STORE))),
+            HandySignaturPdfStandIn.KEY_STORE_PASSWORD.toCharArray());
+        return store.getCertificate(store.aliases().nextElement());
+    }
+
     private String uploadTemplate(String template) {
         UploadTemplate upload = factory.createUploadTemplate();
         upload.setTemplate(template.getBytes(US_ASCII));
@@ -199,9 +206,7 @@ public class HandySignaturPdfTest {
     @Test
     public void signsInOneCallWithAKeyStore() throws Exception {
         byte[] p12 = Files.readAllBytes(Paths.get(HandySignaturPdfStandIn.KEY_STORE));
-        KeyStore store = KeyStore.getInstance("PKCS12");
-        store.load(new ByteArrayInputStream(p12), HandySignaturPdfStandIn.KEY_STORE_PASSWORD.toCharArray());
-        Certificate certificate = store.getCertificate(store.aliases().nextElement());
+        Certificate certificate = standInCertificate();
         String templateId = uploadTemplate("look");
 
         DoP12Signature plain = factory.createDoP12Signature();
@@ -231,10 +236,7 @@ public class HandySignaturPdfTest {
 
     @Test
     public void readsTheSignersCertificate() throws Exception {
-        KeyStore store = KeyStore.getInstance("PKCS12");
-        store.load(Files.newInputStream(Paths.get(HandySignaturPdfStandIn.KEY_STORE)),
-            HandySignaturPdfStandIn.KEY_STORE_PASSWORD.toCharArray());
-        assertEquals(store.getCertificate(store.aliases().nextElement()), certificate(startSignature()));
+        assertEquals(standInCertificate(), certificate(startSignature()));
         assertThrows(SOAPFaultException.class, () -> certificate("no such session"));
     }
 
