@@ -108,9 +108,9 @@ public class HandySignaturPdfStandIn implements IHandySignaturPdf {
         return job;
     }
 
-    private static String put(Map<String, Job> map, Job job) {
+    private static <T> String put(Map<String, T> map, T value) {
         String id = UUID.randomUUID().toString();
-        map.put(id, job);
+        map.put(id, value);
         return id;
     }
 
@@ -126,11 +126,9 @@ public class HandySignaturPdfStandIn implements IHandySignaturPdf {
     @Override
     public UploadTemplateResponse uploadTemplate(UploadTemplate parameters) {
         UploadTemplateResponse response = new UploadTemplateResponse();
-        String id = UUID.randomUUID().toString();
         synchronized (templates) {
-            templates.put(id, parameters.getTemplate());
+            response.setUploadTemplateResult(put(templates, parameters.getTemplate()));
         }
-        response.setUploadTemplateResult(id);
         return response;
     }
 
